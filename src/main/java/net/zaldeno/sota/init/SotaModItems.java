@@ -15,6 +15,7 @@ import net.zaldeno.sota.block.display.EstatuaBloqueDisplayItem;
 import net.zaldeno.sota.block.display.EstatuaMonumentoDisplayItem;
 import net.zaldeno.sota.block.display.FarolBlockDisplayItem;
 import net.zaldeno.sota.block.display.PedestalAltoDisplayItem;
+import net.zaldeno.sota.item.AguaDelRenacidoItem;
 import net.zaldeno.sota.item.ArmaduraAlquimistaItem;
 import net.zaldeno.sota.item.ArmaduraRextirItem;
 import net.zaldeno.sota.item.CalizDeFuegoItem;
@@ -222,6 +223,8 @@ public class SotaModItems {
                     new Item.Properties()));
     public static final DeferredHolder<Item, Item> KUNAI_NINJA = REGISTRY.register("kunai_ninja",
             KunaiNinjaItem::new);
+    public static final DeferredHolder<Item, Item> AGUA_DEL_RENACIDO_BUCKET = REGISTRY.register("agua_del_renacido_bucket",
+            AguaDelRenacidoItem::new);
 
     /**
      * Registers a default BlockItem named after the given block's path. Only getId() is read

@@ -18,6 +18,11 @@ import net.zaldeno.sota.world.inventory.LibroAbierto50Menu;
 import net.zaldeno.sota.world.inventory.LibroAbierto75Menu;
 import net.zaldeno.sota.world.inventory.LibroPortadaMenu;
 import net.zaldeno.sota.world.inventory.MesaDeAldeanoFGuiMenu;
+import net.zaldeno.sota.world.inventory.Pag4Menu;
+import net.zaldeno.sota.world.inventory.Pag5Menu;
+import net.zaldeno.sota.world.inventory.Pag6Menu;
+import net.zaldeno.sota.world.inventory.Pag7Menu;
+import net.zaldeno.sota.world.inventory.Pag8Menu;
 import net.zaldeno.sota.world.inventory.PaginaAlquimistaMenu;
 import net.zaldeno.sota.world.inventory.PaginaCaballeroMenu;
 import net.zaldeno.sota.world.inventory.PaginaEstatuaMenu;
@@ -102,4 +107,14 @@ public class SotaModMenus {
 			() -> IMenuTypeExtension.create(PaginaNinjaMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<PaginaRextirMenu>> PAGINA_REXTIR = REGISTRY.register("pagina_rextir",
 			() -> IMenuTypeExtension.create(PaginaRextirMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Pag4Menu>> PAG_4 = REGISTRY.register("pag_4",
+			() -> IMenuTypeExtension.create(Pag4Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Pag5Menu>> PAG_5 = REGISTRY.register("pag_5",
+			() -> IMenuTypeExtension.create(Pag5Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Pag6Menu>> PAG_6 = REGISTRY.register("pag_6",
+			() -> IMenuTypeExtension.create(Pag6Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Pag7Menu>> PAG_7 = REGISTRY.register("pag_7",
+			() -> IMenuTypeExtension.create(Pag7Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Pag8Menu>> PAG_8 = REGISTRY.register("pag_8",
+			() -> IMenuTypeExtension.create(Pag8Menu::new));
 }

@@ -1,0 +1,21 @@
+package net.zaldeno.sota.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.zaldeno.sota.init.SotaModItems;
+
+/**
+ * Thrown projectile, drawn as its item.
+ */
+public class YuriquenProyectilFakeEntity extends ThrowableItemProjectile {
+	public YuriquenProyectilFakeEntity(EntityType<YuriquenProyectilFakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return SotaModItems.YURIKEN_VOLANDO.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.zaldeno.sota.item;
+
+import net.minecraft.world.item.Item;
+
+public class CalizDeFuegoItem extends Item {
+	public CalizDeFuegoItem() {
+		super(new Item.Properties());
+	}
+}

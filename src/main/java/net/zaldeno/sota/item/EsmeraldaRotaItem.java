@@ -1,0 +1,9 @@
+package net.zaldeno.sota.item;
+
+import net.minecraft.world.item.Item;
+
+public class EsmeraldaRotaItem extends Item {
+	public EsmeraldaRotaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft client): no GL, so every call does nothing.
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+
+	public static void enableBlend() {}
+
+	public static void defaultBlendFunc() {}
+
+	public static void disableBlend() {}
+}

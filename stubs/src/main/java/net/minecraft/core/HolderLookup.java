@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): only what the project's code calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

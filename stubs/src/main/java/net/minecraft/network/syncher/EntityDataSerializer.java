@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only what the project's code calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): only what the project's code calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG, MOB_SUMMONED
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): only what the project's code calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft): only what the project's code calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Collection<T> getPossibleValues() {
+		return values;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (NeoForge): only what the project's code calls.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+	}
+}
