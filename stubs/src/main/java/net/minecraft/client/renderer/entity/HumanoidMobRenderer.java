@@ -18,10 +18,6 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/** The texture must exist on the classpath. */
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
