@@ -25,6 +25,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.zaldeno.sota.entity.AnimatedMonster;
 import net.zaldeno.sota.entity.EspadaMobRojaEntity;
 import net.zaldeno.sota.entity.EstatuaVivaEntity;
 import net.zaldeno.sota.entity.FarolVivoEntity;
@@ -34,8 +35,6 @@ import net.zaldeno.sota.init.SotaModBlocks;
 import net.zaldeno.sota.init.SotaModEntities;
 import net.zaldeno.sota.init.SotaModItems;
 import net.zaldeno.sota.init.SotaModMobEffects;
-
-import software.bernie.geckolib.animatable.GeoAnimatable;
 
 class MobsTest extends HostTest {
 	private long particles(Object type, int count) {
@@ -169,21 +168,20 @@ class MobsTest extends HostTest {
 	}
 
 	@Test
-	void eachGeckoLibMobHandsARequestedAnimationToItsControllerOnItsNextTick() throws ReflectiveOperationException {
+	void eachGeckoLibMobHandsARequestedAnimationToItsControllerOnItsNextTick() {
 		List<Supplier<? extends EntityType<?>>> types = List.of(SotaModEntities.ESTATUA_VIVA, SotaModEntities.ESPADA_MOB_ROJA, SotaModEntities.ESPADA_MOB_AZUL,
 				SotaModEntities.ESPADA_MOB_VIOLETA, SotaModEntities.FAROL_VIVO, SotaModEntities.REXTIR, SotaModEntities.CIRCULO_1, SotaModEntities.CIRCULO_2,
 				SotaModEntities.CIRCULO_3, SotaModEntities.CIRCULO_4);
 		for (int i = 0; i < types.size(); i++) {
-			Mob mob = (Mob) types.get(i).get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+			AnimatedMonster mob = (AnimatedMonster) types.get(i).get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 			String request = i == 0 ? "animation.estatuaviva.spawn" : i < 4 ? "animation.espada_mob.spawn" : "animation.requested";
-			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, request);
+			mob.setAnimation(request);
 			tick(1);
-			assertEquals(request, mob.getClass().getField("animationprocedure").get(mob));
-			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
+			assertEquals(request, mob.animationprocedure);
+			assertEquals("undefined", mob.getSyncedAnimation());
 			if (i < 4) {
 				Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(mob).render(mob, 0, 0, new PoseStack(), new MultiBufferSource.BufferSource(), 0);
-				GeoAnimatable animatable = (GeoAnimatable) mob;
-				assertEquals(request, animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure")
+				assertEquals(request, mob.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure")
 						.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 			}
 		}

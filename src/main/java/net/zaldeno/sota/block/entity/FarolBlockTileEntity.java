@@ -1,32 +1,11 @@
 package net.zaldeno.sota.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.zaldeno.sota.init.SotaModBlockEntities;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class FarolBlockTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The model variant that FarolBlockBlockModel picks its files by.
-	 */
-	public int blockstateNew = 0;
-
+public class FarolBlockTileEntity extends AnimatedTileEntity {
 	public FarolBlockTileEntity(BlockPos pos, BlockState state) {
 		super(SotaModBlockEntities.FAROL_BLOCK.get(), pos, state);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -2,23 +2,10 @@ package net.zaldeno.sota.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.zaldeno.sota.init.SotaModMenus;
 
-public class GuiVaciaMenu extends AbstractContainerMenu {
+public class GuiVaciaMenu extends SlotlessMenu {
 	public GuiVaciaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SotaModMenus.GUI_VACIA.get(), id);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 }

@@ -2,44 +2,14 @@ package net.zaldeno.sota.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.zaldeno.sota.init.SotaModMenus;
 
-/**
- * Book page 6. It holds no slots; the client reads the block position the page was opened at
- * from the extra data.
- */
-public class Pag6Menu extends AbstractContainerMenu {
+public class Pag6Menu extends PageMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public Pag6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SotaModMenus.PAG_6.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		super(SotaModMenus.PAG_6.get(), id, inv, extraData);
 	}
 }

@@ -38,10 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public Difficulty getDifficulty() {
 		return server.getWorldData().getDifficulty();

@@ -7,14 +7,12 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	protected final SynchedEntityData entityData;
@@ -38,7 +36,6 @@ public class Entity {
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public SynchedEntityData getEntityData() { return entityData; }
 
 	public BlockPos blockPosition() {
@@ -55,8 +52,8 @@ public class Entity {
 		moveTo(x, y, z);
 	}
 
+	/** Nothing moves by itself in the stand-in. */
 	public void setDeltaMovement(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public double distanceToSqr(double x, double y, double z) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,10 +100,6 @@ public class LivingEntity extends Entity {
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -17,7 +17,6 @@ public class ArmorItem extends Item {
 	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public Type getType() { return type; }
 	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
-	public int getDefense() { return material.value().defense().get(type); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

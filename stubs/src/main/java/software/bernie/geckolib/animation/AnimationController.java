@@ -42,7 +42,7 @@ public class AnimationController<T extends GeoAnimatable> {
 					throw new IllegalStateException("Unable to find animation: " + stage.animationName() + " for " + animatable.getClass().getSimpleName());
 	}
 
-		public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

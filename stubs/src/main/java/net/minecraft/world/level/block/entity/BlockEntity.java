@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
 
@@ -17,12 +16,10 @@ public class BlockEntity {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity state for " + state.getBlock());
 		this.type = type;
-		this.worldPosition = pos;
 		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }

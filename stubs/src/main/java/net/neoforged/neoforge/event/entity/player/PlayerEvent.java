@@ -18,15 +18,13 @@ public abstract class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		private final ResourceKey<Level> from;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
 			this.from = from;
-			this.to = to;
 		}
 
 		public ResourceKey<Level> getFrom() { return from; }
-		public ResourceKey<Level> getTo() { return to; }
 	}
 }
