@@ -19,8 +19,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.zaldeno.sota.client.model.Modelcasco;
 import net.zaldeno.sota.entity.Circulo1Entity;
 import net.zaldeno.sota.init.SotaModEntities;
@@ -41,6 +43,7 @@ class DrawingTest extends HostTest {
 
 	@Test
 	void everyEntityTypeIsDrawnByItsRenderer() {
+		minecraft.getItemRenderer().drawn.clear();
 		for (var type : BuiltInRegistries.ENTITY_TYPE.entries.values()) {
 			Entity entity = type.create(level);
 			draw(entity);
@@ -66,20 +69,26 @@ class DrawingTest extends HostTest {
 		assertThrows(IllegalStateException.class, () -> draw(circulo));
 	}
 
+	private static final List<DeferredHolder<Item, Item>> DISPLAY_ITEMS = List.of(SotaModItems.CRISTAL_RUNA, SotaModItems.ALTAR_BAJO,
+			SotaModItems.ESTATUA_BLOQUE, SotaModItems.ESTATUA_MONUMENTO, SotaModItems.FAROL_BLOCK, SotaModItems.PEDESTAL_ALTO, SotaModItems.COFRE);
+	private static final List<String> DISPLAY_TEXTURES = List.of("cristalruna", "altar", "estatuaviva", "estatuamonumento", "farolbloque12", "pedestall", "cofre2");
+
 	@Test
-	void everyPlacedDisplayBlockAndItsItemAreDrawnThroughTheirModels() {
-		var items = List.of(SotaModItems.CRISTAL_RUNA, SotaModItems.ALTAR_BAJO, SotaModItems.ESTATUA_BLOQUE, SotaModItems.ESTATUA_MONUMENTO,
-				SotaModItems.FAROL_BLOCK, SotaModItems.PEDESTAL_ALTO, SotaModItems.COFRE);
-		for (int i = 0; i < items.size(); i++) {
-			useOn(items.get(i), new BlockPos(i, 63, 0));
+	void everyPlacedDisplayBlockIsDrawnThroughItsTileEntityAndBlockModel() {
+		for (int i = 0; i < DISPLAY_ITEMS.size(); i++) {
+			useOn(DISPLAY_ITEMS.get(i), new BlockPos(i, 63, 0));
 			BlockEntity blockEntity = level.getBlockEntity(new BlockPos(i, 64, 0));
 			minecraft.getBlockEntityRenderDispatcher().getRenderer(blockEntity).render(blockEntity, 0, new PoseStack(), buffer, 0, 0);
-			ResourceLocation blockTexture = drawnTexture();
-			minecraft.getItemRenderer().renderStatic(new ItemStack(items.get(i).get()), 0, 0, new PoseStack(), buffer);
-			assertEquals(blockTexture, drawnTexture());
+			assertEquals(new ResourceLocation("sota", "textures/block/" + DISPLAY_TEXTURES.get(i) + ".png"), drawnTexture());
 		}
-		assertEquals(new ResourceLocation("sota", "textures/block/cofre2.png"), drawnTexture());
-		assertEquals(14, buffer.drawn.size());
+	}
+
+	@Test
+	void everyDisplayItemIsDrawnThroughItsRendererAndDisplayModel() {
+		for (int i = 0; i < DISPLAY_ITEMS.size(); i++) {
+			minecraft.getItemRenderer().renderStatic(new ItemStack(DISPLAY_ITEMS.get(i).get()), 0, 0, new PoseStack(), buffer);
+			assertEquals(new ResourceLocation("sota", "textures/block/" + DISPLAY_TEXTURES.get(i) + ".png"), drawnTexture());
+		}
 	}
 
 	@Test
