@@ -1,18 +1,12 @@
-// Stand-in for the host (Minecraft): a literal or translatable text; translations come from assets/sota/lang/en_us.json.
+// Stand-in for the host (Minecraft): a literal or translatable text.
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.Gson;
-
 public final class Component {
-	private static Map<String, String> language;
+	/** The English translations of the loaded mods, filled by the loader from assets/<modid>/lang/en_us.json. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
 
@@ -31,27 +25,11 @@ public final class Component {
 
 	/** The text; for a key with no translation, the key itself. */
 	public String getString() {
-		if (!translatable)
-			return text;
-		if (language == null)
-			language = loadLanguage();
-		return language.getOrDefault(text, text);
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
 	}
 
 	@Override
 	public String toString() {
 		return getString();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Map<String, String> loadLanguage() {
-		InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/sota/lang/en_us.json");
-		if (in == null)
-			return Map.of();
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new Gson().fromJson(reader, Map.class);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }

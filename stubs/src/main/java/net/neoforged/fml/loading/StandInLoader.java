@@ -13,6 +13,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -21,6 +23,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.BusBuilder;
@@ -63,6 +66,12 @@ public class StandInLoader {
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			while (m.find())
 				modIds.add(m.group(1));
+			for (String modId : modIds)
+				try (InputStream lang = StandInLoader.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+					if (lang != null)
+						JsonParser.parseString(new String(lang.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+								.forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+				}
 			Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
