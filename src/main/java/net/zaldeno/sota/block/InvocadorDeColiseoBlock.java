@@ -2,31 +2,11 @@ package net.zaldeno.sota.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.zaldeno.sota.procedures.InvocadorDeColiseoEnActualizacionDeTicksProcedure;
 
-/**
- * Ticks every game tick from the moment it is placed, and runs its procedure on each tick.
- */
-public class InvocadorDeColiseoBlock extends Block {
-	public InvocadorDeColiseoBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
-
+public class InvocadorDeColiseoBlock extends TickingBlock {
 	@Override
-	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.onPlace(blockstate, world, pos, oldState, moving);
-		world.scheduleTick(pos, this, 1);
-	}
-
-	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
+	protected void runProcedure(ServerLevel world, BlockPos pos) {
 		InvocadorDeColiseoEnActualizacionDeTicksProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-		world.scheduleTick(pos, this, 1);
 	}
 }

@@ -31,8 +31,7 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Builds the menu on the server, then has the client open it with its screen. */
-	@Override
+	/** Opens a menu at a block position: built on the server, then on the client (which reads the position from the extra data) with its screen. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): only what the project's code calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -59,10 +57,6 @@ public class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(item);
 		return item;
-	}
-
-	/** Opens a menu at a block position (which the client menu reads from its extra data). */
-	public void openMenu(MenuProvider provider, BlockPos pos) {
 	}
 
 	public void closeContainer() {
