@@ -1,6 +1,7 @@
 package net.zaldeno.sota;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +17,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.zaldeno.sota.block.entity.CofreTileEntity;
@@ -70,7 +73,15 @@ class DisplayBlocksTest extends HostTest {
 		assertEquals(1, SotaModItems.AGUA_DEL_RENACIDO_BUCKET.get().getMaxStackSize());
 		assertSame(Items.BUCKET, SotaModItems.AGUA_DEL_RENACIDO_BUCKET.get().getCraftingRemainingItem());
 		useOn(SotaModItems.AGUA_DEL_RENACIDO_BUCKET, new BlockPos(0, 63, 0));
-		assertSame(SotaModBlocks.AGUA_DEL_RENACIDO.get(), level.getBlockState(new BlockPos(0, 64, 0)).getBlock());
+		BlockState water = level.getBlockState(new BlockPos(0, 64, 0));
+		assertSame(SotaModBlocks.AGUA_DEL_RENACIDO.get(), water.getBlock());
+		FluidState emptied = ((LiquidBlock) water.getBlock()).getFluidState(water);
+		assertSame(source, emptied.getType());
+		assertTrue(emptied.isSource());
+		assertEquals(8, emptied.getAmount());
+		FluidState flowing = SotaModFluids.FLOWING_AGUA_DEL_RENACIDO.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 5);
+		assertFalse(flowing.isSource());
+		assertEquals(5, flowing.getAmount());
 		assertSame(Items.BUCKET, player.getItemBySlot(EquipmentSlot.MAINHAND).getItem());
 	}
 }

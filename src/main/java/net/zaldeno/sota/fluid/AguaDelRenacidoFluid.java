@@ -1,6 +1,9 @@
 package net.zaldeno.sota.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.zaldeno.sota.init.SotaModBlocks;
 import net.zaldeno.sota.init.SotaModFluidTypes;
@@ -20,8 +23,27 @@ public abstract class AguaDelRenacidoFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends AguaDelRenacidoFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends AguaDelRenacidoFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 /** A fluid tied to its type, source, flowing form, bucket and liquid block. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -21,7 +22,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override public Fluid getSource() { return properties.still.get(); }
 	@Override public Fluid getFlowing() { return properties.flowing.get(); }
 	@Override public Item getBucket() { return properties.bucket.get(); }
-	@Override protected BlockState legacyBlock() { return properties.block.get().defaultBlockState(); }
+	/** The liquid block stands at level 0 for a source, 8 - amount for a flowing fluid. */
+	@Override protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, state.isSource() ? 0 : 8 - state.getAmount());
+	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

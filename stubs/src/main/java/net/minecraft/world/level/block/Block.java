@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft): only what the project's code calls.
 package net.minecraft.world.level.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -14,32 +11,26 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition stateDefinition;
-	private final BlockState defaultState;
+	private final StateDefinition<Block, BlockState> stateDefinition;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder builder = new StateDefinition.Builder();
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
-		this.stateDefinition = builder.create();
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : stateDefinition.getProperties())
-			values.put(property, property.getPossibleValues().iterator().next());
-		this.defaultState = new BlockState(this, values);
+		this.stateDefinition = builder.create(BlockState::new);
 	}
 
-	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition getStateDefinition() {
+	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
 	}
 
 	public final BlockState defaultBlockState() {
-		return defaultState;
+		return stateDefinition.any();
 	}
 
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {

@@ -1,12 +1,12 @@
 // Stand-in for the host (Minecraft): only what the project's code calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
 	public abstract Fluid getSource();
 
 	public abstract Fluid getFlowing();
-
-	protected abstract BlockState legacyBlock();
 }
