@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): only what the project's code calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -15,10 +14,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	public S any() {
@@ -41,7 +36,7 @@ public class StateDefinition<O, S> {
 
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-			for (Property<?> property : definition.getProperties())
+			for (Property<?> property : definition.properties.values())
 				values.put(property, property.getPossibleValues().iterator().next());
 			definition.any = factory.apply(owner, values);
 			return definition;
