@@ -27,15 +27,15 @@ class StructuresTest extends HostTest {
 		return level.getStructureManager().placed;
 	}
 
-	private void placeCreatorWithRuneHolderAt(int dx) {
-		useOn(SotaModItems.CREADOR_DE_PANTEON, CREATOR.offset(0, -1, 0));
+	private void placeCreatorWithRuneHolderAt(BlockPos creator, int dx) {
+		useOn(SotaModItems.CREADOR_DE_PANTEON, creator.offset(0, -1, 0));
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(SotaModItems.RUNA_REXTIR_ACTIVA.get()));
-		player.teleportTo(CREATOR.getX() + dx, CREATOR.getY(), CREATOR.getZ());
+		player.teleportTo(creator.getX() + dx, creator.getY(), creator.getZ());
 	}
 
 	@Test
 	void thePantheonIsBuiltOnceWhenTheRuneIsHeldBesideTheCreator() {
-		placeCreatorWithRuneHolderAt(1);
+		placeCreatorWithRuneHolderAt(CREATOR, 1);
 		tick(3);
 		assertEquals(12, placed().size());
 		assertTrue(placed().contains(new Placement(new ResourceLocation("sota", "panteon_derecha_1"), new BlockPos(101, 64, 0))));
@@ -49,16 +49,29 @@ class StructuresTest extends HostTest {
 	}
 
 	@Test
+	void theFireStairsAndFountainFollowACreatorPlacedElsewhere() {
+		BlockPos creator = new BlockPos(300, 70, 50);
+		placeCreatorWithRuneHolderAt(creator, 1);
+		tick(1);
+		assertEquals(Blocks.FIRE, level.getBlockState(creator.offset(50, -1, 4)).getBlock());
+		assertEquals(Blocks.FIRE, level.getBlockState(creator.offset(50, -1, -4)).getBlock());
+		for (int dz = -2; dz <= 2; dz++)
+			assertEquals(Direction.EAST, level.getBlockState(creator.offset(52, -2, dz)).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(SotaModBlocks.CREADOR_DE_FUENTE.get(), level.getBlockState(creator.offset(158, -1, 0)).getBlock());
+		assertTrue(level.getBlockState(new BlockPos(258, 64, 0)).isAir());
+	}
+
+	@Test
 	void theFountainCreatorLeavesAnOccupiedSpotAlone() {
 		level.setBlock(new BlockPos(258, 64, 0), SotaModBlocks.PASTIZAL.get().defaultBlockState(), 3);
-		placeCreatorWithRuneHolderAt(1);
+		placeCreatorWithRuneHolderAt(CREATOR, 1);
 		tick(1);
 		assertEquals(SotaModBlocks.PASTIZAL.get(), level.getBlockState(new BlockPos(258, 64, 0)).getBlock());
 	}
 
 	@Test
 	void onlyTheNearestPlayerInTheBuildRangeCounts() {
-		placeCreatorWithRuneHolderAt(1);
+		placeCreatorWithRuneHolderAt(CREATOR, 1);
 		ServerPlayer nearer = new ServerPlayer(server, level);
 		nearer.teleportTo(CREATOR.getX(), CREATOR.getY(), CREATOR.getZ());
 		level.addFreshEntity(nearer);
@@ -69,7 +82,7 @@ class StructuresTest extends HostTest {
 
 	@Test
 	void aRuneHolderInTheParticleRangeOnlyRevealsThePantheon() {
-		placeCreatorWithRuneHolderAt(3);
+		placeCreatorWithRuneHolderAt(CREATOR, 3);
 		tick(2);
 		assertEquals(0, placed().size());
 		assertEquals(4, level.sentParticles.stream().filter(p -> p.type() == SotaModParticleTypes.BRILLO_REVELADOR_2.get()).count());

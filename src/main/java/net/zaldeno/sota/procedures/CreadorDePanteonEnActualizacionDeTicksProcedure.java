@@ -30,7 +30,7 @@ import net.zaldeno.sota.init.SotaModParticleTypes;
 
 /**
  * Tick procedure. When the nearest player holds RUNA_REXTIR_ACTIVA close enough, it builds the
- * twelve pantheon pieces, sets fixed blocks, and clears its own position.
+ * twelve pantheon pieces, sets blocks around them, and clears its own position.
  */
 public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -207,9 +207,8 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				}
 			}
 			{
-				// These coordinates are absolute, not offsets from x, y, z. They land on the
-				// pantheon only when the trigger sits where these numbers assume.
-				BlockPos _pos = new BlockPos(150, 64, 4);
+				// Like the pieces, these blocks are placed at offsets from x, y, z.
+				BlockPos _pos = BlockPos.containing(x + 50, y - 1, z + 4);
 				BlockState _bs = Blocks.FIRE.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				// The loop copies each property of the block already there onto the new state when
@@ -226,7 +225,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				world.setBlock(_pos, _bs, 3);
 			}
 			{
-				BlockPos _pos = new BlockPos(150, 64, -4);
+				BlockPos _pos = BlockPos.containing(x + 50, y - 1, z - 4);
 				BlockState _bs = Blocks.FIRE.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -240,9 +239,9 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				world.setBlock(_pos, _bs, 3);
 			}
 			{
-				// Five quartz stairs are placed at x=152, y=63, z from -2 to 2. Each is followed
+				// Five quartz stairs are placed at x+52, y-2, z from z-2 to z+2. Each is followed
 				// by a block that turns it east.
-				BlockPos _pos = new BlockPos(152, 63, -2);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z - 2);
 				BlockState _bs = Blocks.QUARTZ_STAIRS.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -260,7 +259,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				// above. Stairs take "facing". "axis" is only a fallback for blocks without a
 				// usable facing, and if neither fits, nothing changes.
 				Direction _dir = Direction.EAST;
-				BlockPos _pos = new BlockPos(152, 63, -2);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z - 2);
 				BlockState _blockState = world.getBlockState(_pos);
 				Property<?> _prop = _blockState.getBlock().getStateDefinition().getProperty("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
@@ -273,7 +272,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos(152, 63, -1);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z - 1);
 				BlockState _bs = Blocks.QUARTZ_STAIRS.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -288,7 +287,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 			}
 			{
 				Direction _dir = Direction.EAST;
-				BlockPos _pos = new BlockPos(152, 63, -1);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z - 1);
 				BlockState _blockState = world.getBlockState(_pos);
 				Property<?> _prop = _blockState.getBlock().getStateDefinition().getProperty("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
@@ -301,7 +300,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos(152, 63, 0);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z);
 				BlockState _bs = Blocks.QUARTZ_STAIRS.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -316,7 +315,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 			}
 			{
 				Direction _dir = Direction.EAST;
-				BlockPos _pos = new BlockPos(152, 63, 0);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z);
 				BlockState _blockState = world.getBlockState(_pos);
 				Property<?> _prop = _blockState.getBlock().getStateDefinition().getProperty("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
@@ -329,7 +328,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos(152, 63, 1);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z + 1);
 				BlockState _bs = Blocks.QUARTZ_STAIRS.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -344,7 +343,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 			}
 			{
 				Direction _dir = Direction.EAST;
-				BlockPos _pos = new BlockPos(152, 63, 1);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z + 1);
 				BlockState _blockState = world.getBlockState(_pos);
 				Property<?> _prop = _blockState.getBlock().getStateDefinition().getProperty("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
@@ -357,7 +356,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				}
 			}
 			{
-				BlockPos _pos = new BlockPos(152, 63, 2);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z + 2);
 				BlockState _bs = Blocks.QUARTZ_STAIRS.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -372,7 +371,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 			}
 			{
 				Direction _dir = Direction.EAST;
-				BlockPos _pos = new BlockPos(152, 63, 2);
+				BlockPos _pos = BlockPos.containing(x + 52, y - 2, z + 2);
 				BlockState _blockState = world.getBlockState(_pos);
 				Property<?> _prop = _blockState.getBlock().getStateDefinition().getProperty("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
@@ -385,12 +384,12 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 				}
 			}
 			// The fountain block is placed only over one of the three air kinds, so a block
-			// already at (258, 64, 0) is left alone. Comparing against the default state works
+			// already at (x+158, y-1, z) is left alone. Comparing against the default state works
 			// because these air blocks have a single state.
-			if (world.getBlockState(new BlockPos(258, 64, 0)) == Blocks.AIR.defaultBlockState()
-					|| world.getBlockState(new BlockPos(258, 64, 0)) == Blocks.VOID_AIR.defaultBlockState()
-					|| world.getBlockState(new BlockPos(258, 64, 0)) == Blocks.CAVE_AIR.defaultBlockState()) {
-				world.setBlock(new BlockPos(258, 64, 0),
+			if (world.getBlockState(BlockPos.containing(x + 158, y - 1, z)) == Blocks.AIR.defaultBlockState()
+					|| world.getBlockState(BlockPos.containing(x + 158, y - 1, z)) == Blocks.VOID_AIR.defaultBlockState()
+					|| world.getBlockState(BlockPos.containing(x + 158, y - 1, z)) == Blocks.CAVE_AIR.defaultBlockState()) {
+				world.setBlock(BlockPos.containing(x + 158, y - 1, z),
 						((Block) SotaModBlocks.CREADOR_DE_FUENTE.get()).defaultBlockState(), 3);
 			}
 			// The trigger position is set to air last, after all placements. If the calling block
