@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -50,10 +48,10 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 								.isEmpty())) {
 			// Particles are sent only from the server; a client-side LevelAccessor skips them.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SotaModParticleTypes.BRILLO_REVELADOR_2.get()), x + 1,
+				_level.sendParticles(SotaModParticleTypes.BRILLO_REVELADOR_2.get(), x + 1,
 						y + 1, z, 60, 3, 3, 3, 0.15);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SotaModParticleTypes.BRILLO_REVELADOR_2.get()), x, y, z, 30,
+				_level.sendParticles(SotaModParticleTypes.BRILLO_REVELADOR_2.get(), x, y, z, 30,
 						1, 1, 1, 0.15);
 		}
 		// The build box is 3 wide (±1.5 blocks), so the particle hint starts at a range where
@@ -390,7 +388,7 @@ public class CreadorDePanteonEnActualizacionDeTicksProcedure {
 					|| world.getBlockState(BlockPos.containing(x + 158, y - 1, z)) == Blocks.VOID_AIR.defaultBlockState()
 					|| world.getBlockState(BlockPos.containing(x + 158, y - 1, z)) == Blocks.CAVE_AIR.defaultBlockState()) {
 				world.setBlock(BlockPos.containing(x + 158, y - 1, z),
-						((Block) SotaModBlocks.CREADOR_DE_FUENTE.get()).defaultBlockState(), 3);
+						SotaModBlocks.CREADOR_DE_FUENTE.get().defaultBlockState(), 3);
 			}
 			// The trigger position is set to air last, after all placements. If the calling block
 			// sits here, this stops it from building again on the next call.

@@ -1,6 +1,5 @@
 package net.zaldeno.sota.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,10 +34,10 @@ public class CuracionAlEstarActivoElEfectoProcedure {
 		// Both bursts centre one block up, with a spread of 0.5 horizontally and 1 vertically: 6
 		// particles of one kind and 2 of the other.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SotaModParticleTypes.PARTICULA_CURACION_4.get()), x, y + 1, z, 6,
+			_level.sendParticles(SotaModParticleTypes.PARTICULA_CURACION_4.get(), x, y + 1, z, 6,
 					0.5, 1, 0.5, 0.15);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SotaModParticleTypes.PARTICULA_CURACION_3.get()), x, y + 1, z, 2,
+			_level.sendParticles(SotaModParticleTypes.PARTICULA_CURACION_3.get(), x, y + 1, z, 2,
 					0.5, 1, 0.5, 0.15);
 	}
 }

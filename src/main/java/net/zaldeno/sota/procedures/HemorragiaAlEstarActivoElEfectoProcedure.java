@@ -1,6 +1,5 @@
 package net.zaldeno.sota.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +16,7 @@ public class HemorragiaAlEstarActivoElEfectoProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			_level.sendParticles((SimpleParticleType) (SotaModParticleTypes.SANGRE.get()), x, (y + 1.3), z, 1, 0.2, 0.2, 0.2, 0);
+			_level.sendParticles(SotaModParticleTypes.SANGRE.get(), x, (y + 1.3), z, 1, 0.2, 0.2, 0.2, 0);
 		}
 		// Damage is (amplifier + 1) × 0.5, so amplifier 0 deals 0.5 and amplifier 3 deals 2.0.
 		// With no active effect it falls back to 0.5. The lookup throws if the

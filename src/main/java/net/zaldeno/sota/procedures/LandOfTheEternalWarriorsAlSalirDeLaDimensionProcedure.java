@@ -3,7 +3,6 @@ package net.zaldeno.sota.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.zaldeno.sota.init.SotaModItems;
 
@@ -16,17 +15,17 @@ public class LandOfTheEternalWarriorsAlSalirDeLaDimensionProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr
-				? _plr.getInventory().contains(new ItemStack((ItemLike) SotaModItems.RUNA_REXTIR_ACTIVA.get()))
+				? _plr.getInventory().contains(new ItemStack(SotaModItems.RUNA_REXTIR_ACTIVA.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) SotaModItems.RUNA_REXTIR_ACTIVA.get());
+				ItemStack _stktoremove = new ItemStack(SotaModItems.RUNA_REXTIR_ACTIVA.get());
 				// Removes at most one matching item, also searching the crafting grid, so any
 				// extra runes stay.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SotaModItems.PIEDRA_CON_RUNA_GRABADA.get()).copy();
+				ItemStack _setstack = new ItemStack(SotaModItems.PIEDRA_CON_RUNA_GRABADA.get()).copy();
 				_setstack.setCount(1);
 				// giveItemToPlayer drops the stone at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -132,7 +131,7 @@ public class NinjaMAlSerHeridaProcedure {
 				if (world.isEmptyBlock(BlockPos.containing(x + 5, (y + 1), z))
 						&& world.isEmptyBlock(BlockPos.containing(x + 5, y, z))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) SotaModEntities.NINJA_M_FALSO.get()).spawn(_level,
+						Entity entityToSpawn = SotaModEntities.NINJA_M_FALSO.get().spawn(_level,
 								BlockPos.containing(x + 5, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Zeroed so a clone starts standing still.
@@ -143,7 +142,7 @@ public class NinjaMAlSerHeridaProcedure {
 				if (world.isEmptyBlock(BlockPos.containing(x, (y + 1), z + 5))
 						&& world.isEmptyBlock(BlockPos.containing(x, y, z + 5))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) SotaModEntities.NINJA_M_FALSO.get()).spawn(_level,
+						Entity entityToSpawn = SotaModEntities.NINJA_M_FALSO.get().spawn(_level,
 								BlockPos.containing(x, y, z + 5), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setDeltaMovement(0, 0, 0);
@@ -153,7 +152,7 @@ public class NinjaMAlSerHeridaProcedure {
 				if (world.isEmptyBlock(BlockPos.containing(x, (y + 1), z - 5))
 						&& world.isEmptyBlock(BlockPos.containing(x, y, z - 5))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) SotaModEntities.NINJA_M_FALSO.get()).spawn(_level,
+						Entity entityToSpawn = SotaModEntities.NINJA_M_FALSO.get().spawn(_level,
 								BlockPos.containing(x, y, z - 5), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setDeltaMovement(0, 0, 0);
@@ -163,7 +162,7 @@ public class NinjaMAlSerHeridaProcedure {
 				if (world.isEmptyBlock(BlockPos.containing(x - 5, (y + 1), z))
 						&& world.isEmptyBlock(BlockPos.containing(x - 5, y, z))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) SotaModEntities.NINJA_M_FALSO.get()).spawn(_level,
+						Entity entityToSpawn = SotaModEntities.NINJA_M_FALSO.get().spawn(_level,
 								BlockPos.containing(x - 5, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setDeltaMovement(0, 0, 0);
