@@ -16,7 +16,6 @@ public class AzarOscuroAlEstarActivoElEfectoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumeroAletorioEfecto = 0;
 		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.HUNGER)) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.HUNGER, (entity instanceof LivingEntity _livEnt5

@@ -16,17 +16,13 @@ public class AzarOscuroCuandoElEfectoEmpiezaAAplicarseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double NumeroAletorioEfecto = 0;
-		{
-			Entity _ent = entity;
-			// These mod entity types lose Azar Oscuro at once. The method does not return, so the
-			// slowness and random effects below still reach them.
-			if ((_ent instanceof NinjaHEntity || _ent instanceof NinjaMEntity || _ent instanceof NinjaMFalsoEntity
-					|| _ent instanceof RextirEntity || _ent instanceof CaballeroEntity
-					|| _ent instanceof AlquimistaHEntity)) {
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeEffect(SotaModMobEffects.AZAR_OSCURO);
-			}
+		// These mod entity types lose Azar Oscuro at once. The method does not return, so the
+		// slowness and random effects below still reach them.
+		if ((entity instanceof NinjaHEntity || entity instanceof NinjaMEntity || entity instanceof NinjaMFalsoEntity
+				|| entity instanceof RextirEntity || entity instanceof CaballeroEntity
+				|| entity instanceof AlquimistaHEntity)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(SotaModMobEffects.AZAR_OSCURO);
 		}
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 0, false, false));

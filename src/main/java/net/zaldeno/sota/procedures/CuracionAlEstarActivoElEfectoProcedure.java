@@ -20,8 +20,7 @@ public class CuracionAlEstarActivoElEfectoProcedure {
 		// Runs only on the server. Without CURACION, duration and amplifier both become 0. The two
 		// false flags make the regeneration non-ambient and give it no particles of its own.
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()))
-			(entity instanceof LivingEntity _entity ? _entity : null)
-					.addEffect(new MobEffectInstance(MobEffects.REGENERATION,
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION,
 							(entity instanceof LivingEntity _livEnt2
 									&& _livEnt2.hasEffect(SotaModMobEffects.CURACION))
 											? (_livEnt2.getEffect(SotaModMobEffects.CURACION).getDuration())

@@ -22,17 +22,14 @@ public class EspadaMobAlGenerarseProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 3, 1, false, false));
 		// The three sword variants share one spawn animation name. Other entity types skip the
 		// animation but still get the effects and particles.
-		if (entity instanceof EspadaMobRojaEntity) {
-			String _setval = "animation.espada_mob.spawn";
-			((EspadaMobRojaEntity) entity).setAnimation(_setval);
+		if (entity instanceof EspadaMobRojaEntity _entity) {
+			_entity.setAnimation("animation.espada_mob.spawn");
 		}
-		if (entity instanceof EspadaMobAzulEntity) {
-			String _setval = "animation.espada_mob.spawn";
-			((EspadaMobAzulEntity) entity).setAnimation(_setval);
+		if (entity instanceof EspadaMobAzulEntity _entity) {
+			_entity.setAnimation("animation.espada_mob.spawn");
 		}
-		if (entity instanceof EspadaMobVioletaEntity) {
-			String _setval = "animation.espada_mob.spawn";
-			((EspadaMobVioletaEntity) entity).setAnimation(_setval);
+		if (entity instanceof EspadaMobVioletaEntity _entity) {
+			_entity.setAnimation("animation.espada_mob.spawn");
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 30, 5, false, false));

@@ -15,9 +15,8 @@ public class EstatuaVivaAlGenerarseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof EstatuaVivaEntity) {
-			String _setval = "animation.estatuaviva.spawn";
-			((EstatuaVivaEntity) entity).setAnimation(_setval);
+		if (entity instanceof EstatuaVivaEntity _entity) {
+			_entity.setAnimation("animation.estatuaviva.spawn");
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 70, 10, false, false));

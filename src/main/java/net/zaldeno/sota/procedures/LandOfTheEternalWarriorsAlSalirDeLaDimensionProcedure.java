@@ -25,7 +25,7 @@ public class LandOfTheEternalWarriorsAlSalirDeLaDimensionProcedure {
 						_player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SotaModItems.PIEDRA_CON_RUNA_GRABADA.get()).copy();
+				ItemStack _setstack = new ItemStack(SotaModItems.PIEDRA_CON_RUNA_GRABADA.get());
 				_setstack.setCount(1);
 				// giveItemToPlayer drops the stone at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -52,68 +52,44 @@ public class NinjaMAlSerHeridaProcedure {
 			// none is free the entity stays put.
 			if (world.isEmptyBlock(BlockPos.containing(x + 5, (y + 1), z))
 					&& world.isEmptyBlock(BlockPos.containing(x + 5, y, z))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + 5), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 5), y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x + 5), y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 5), y, z, entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x, (y + 1), z + 5))
 					&& world.isEmptyBlock(BlockPos.containing(x, y, z + 5))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, (z + 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, (z + 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, (z + 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, (z + 5), entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x, (y + 1), z - 5))
 					&& world.isEmptyBlock(BlockPos.containing(x, y, z - 5))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, (z - 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, (z - 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, (z - 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, (z - 5), entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x - 5, (y + 1), z))
 					&& world.isEmptyBlock(BlockPos.containing(x - 5, y, z))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x - 5), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x - 5), y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x - 5), y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x - 5), y, z, entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x + 5, (y + 1), z + 5))
 					&& world.isEmptyBlock(BlockPos.containing(x + 5, y, z + 5))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + 5), y, (z + 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 5), y, (z + 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x + 5), y, (z + 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 5), y, (z + 5), entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x - 5, (y + 1), z - 5))
 					&& world.isEmptyBlock(BlockPos.containing(x - 5, y, z - 5))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x - 5), y, (z - 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x - 5), y, (z - 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x - 5), y, (z - 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x - 5), y, (z - 5), entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x + 5, (y + 1), z - 5))
 					&& world.isEmptyBlock(BlockPos.containing(x + 5, y, z - 5))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + 5), y, (z - 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 5), y, (z - 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x + 5), y, (z - 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 5), y, (z - 5), entity.getYRot(), entity.getXRot());
 			} else if (world.isEmptyBlock(BlockPos.containing(x - 5, (y + 1), z + 5))
 					&& world.isEmptyBlock(BlockPos.containing(x - 5, y, z + 5))) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x - 5), y, (z + 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x - 5), y, (z + 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x - 5), y, (z + 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x - 5), y, (z + 5), entity.getYRot(), entity.getXRot());
 			}
 			// Set before the delayed work and even when no teleport happened, so hits during the
 			// next 60 ticks cannot start a second round.
