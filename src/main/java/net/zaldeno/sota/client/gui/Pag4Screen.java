@@ -54,7 +54,7 @@ public class Pag4Screen extends AbstractContainerScreen<Pag4Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any tint left by earlier draws and turns on blending so the transparent parts of
 		// the book texture let the background show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class Pag4Screen extends AbstractContainerScreen<Pag4Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Returning true stops the default key handling from also acting on Escape.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class Pag4Screen extends AbstractContainerScreen<Pag4Menu> {
 					Pag4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the whole texture file scaled to 32x32 rather than an atlas sprite. Both
 				// sprite states name the same file, so hovering does not change the look.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
@@ -179,7 +179,7 @@ public class Pag4Screen extends AbstractContainerScreen<Pag4Menu> {
 					Pag4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}

@@ -54,7 +54,7 @@ public class Pag5Screen extends AbstractContainerScreen<Pag5Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint and enables blending so the book texture's transparent areas are
 		// not drawn opaque.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class Pag5Screen extends AbstractContainerScreen<Pag5Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the page
 		if (key == 256) {
 			// Returning true keeps Escape from also reaching the default key handling.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class Pag5Screen extends AbstractContainerScreen<Pag5Menu> {
 					Pag5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Blits the full texture file at 32x32 instead of using an atlas sprite. Enabled
 				// and focused states share one file, so hover looks the same.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
@@ -178,7 +178,7 @@ public class Pag5Screen extends AbstractContainerScreen<Pag5Menu> {
 					Pag5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}

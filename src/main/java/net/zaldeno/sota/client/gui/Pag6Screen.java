@@ -70,14 +70,14 @@ public class Pag6Screen extends AbstractContainerScreen<Pag6Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also informs the server, and
 		// returning true keeps super from handling the key again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class Pag6Screen extends AbstractContainerScreen<Pag6Menu> {
 			}
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the whole file stretched to the 32 by 32 widget. Both sprite slots use one
 				// file, so hovering changes nothing. The x and y parameters shadow the position
 				// fields and are not used.
@@ -146,7 +146,7 @@ public class Pag6Screen extends AbstractContainerScreen<Pag6Menu> {
 			}
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

@@ -77,14 +77,14 @@ public class Pag7Screen extends AbstractContainerScreen<Pag7Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. The container is closed through the player so the server is
 		// told, and true stops super from acting on it too.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class Pag7Screen extends AbstractContainerScreen<Pag7Menu> {
 			}
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The file is stretched to fill the 32 by 32 widget. Both sprite slots name the
 				// same file, so hover shows no change. The x and y parameters hide the position
 				// fields and go unused.
@@ -148,7 +148,7 @@ public class Pag7Screen extends AbstractContainerScreen<Pag7Menu> {
 			}
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

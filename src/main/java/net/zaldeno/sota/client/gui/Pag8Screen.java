@@ -55,7 +55,7 @@ public class Pag8Screen extends AbstractContainerScreen<Pag8Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -73,14 +73,14 @@ public class Pag8Screen extends AbstractContainerScreen<Pag8Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Closing through the player shuts the menu as well as
 		// the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	
@@ -159,7 +159,7 @@ public class Pag8Screen extends AbstractContainerScreen<Pag8Menu> {
 				e -> {
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Blits the whole file stretched to the 32x32 button instead of using the sprite
 				// atlas. Both WidgetSprites entries name the same file, so hovering does not
 				// change the look.
@@ -185,7 +185,7 @@ public class Pag8Screen extends AbstractContainerScreen<Pag8Menu> {
 					Pag8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
