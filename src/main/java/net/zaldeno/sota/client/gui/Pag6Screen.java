@@ -129,8 +129,7 @@ public class Pag6Screen extends AbstractContainerScreen<Pag6Menu> {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the whole file stretched to the 32 by 32 widget. Both sprite slots use one
-				// file, so hovering changes nothing. The x and y parameters shadow the position
-				// fields and are not used.
+				// file, so hovering changes nothing. The mouse parameters are not used.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

@@ -130,8 +130,7 @@ public class Pag7Screen extends AbstractContainerScreen<Pag7Menu> {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The file is stretched to fill the 32 by 32 widget. Both sprite slots name the
-				// same file, so hover shows no change. The x and y parameters hide the position
-				// fields and go unused.
+				// same file, so hover shows no change. The mouse parameters go unused.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
